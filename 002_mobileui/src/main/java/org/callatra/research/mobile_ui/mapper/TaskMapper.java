@@ -1,0 +1,9 @@
+package org.callatra.research.mobile_ui.mapper;
+
+import javax.inject.Inject;
+
+public class TaskMapper {
+    @Inject
+    public TaskMapper() {
+    }
+}
