@@ -72,9 +72,8 @@ public class PerformTaskViewModel extends ViewModel {
      * info only on a step with a detail text.
      */
     public Map<String, ActionButtonViewModel> getActionButtons() {
-        boolean lastStep = stepIndex == task.getSteps().size() - 1;
         Map<String, ActionButtonViewModel> buttons = new LinkedHashMap<>();
-        buttons.put(ACTION_FORWARD, button(lastStep ? R.string.rs2_action_done : R.string.rs2_action_next, true));
+        buttons.put(ACTION_FORWARD, button(isLastStep() ? R.string.rs2_action_done : R.string.rs2_action_next, true));
         buttons.put(ACTION_BACKWARD, button(R.string.rs2_action_back, stepIndex > 0));
         buttons.put(ACTION_SKIP, button(R.string.rs2_action_skip, true));
         buttons.put(ACTION_CANCEL, button(R.string.rs2_action_cancel, true));
@@ -99,7 +98,7 @@ public class PerformTaskViewModel extends ViewModel {
                 stepResults.remove(currentStep.getValue().getIdentifier());
                 // fall through
             case ACTION_FORWARD:
-                if (stepIndex == task.getSteps().size() - 1) {
+                if (isLastStep()) {
                     taskFinished.setValue(true);
                 } else {
                     showStep(stepIndex + 1);
@@ -116,6 +115,10 @@ public class PerformTaskViewModel extends ViewModel {
             default:
                 break;
         }
+    }
+
+    private boolean isLastStep() {
+        return stepIndex == task.getSteps().size() - 1;
     }
 
     private void showStep(int index) {
