@@ -38,7 +38,12 @@ public class PerformTaskActivityTest {
         ProgressBar progressBar = screen.activity.findViewById(R.id.rs2_progress_bar);
         assertEquals(1, progressBar.getProgress());
         assertEquals(5, progressBar.getMax());
+        assertEquals("Research task", screen.activity.getTitle().toString());
         assertEquals("Next", screen.text(R.id.rs2_step_navigation_action_forward));
+        assertEquals("Back", screen.text(R.id.rs2_step_navigation_action_backward));
+        assertEquals("Skip", screen.text(R.id.rs2_step_navigation_action_skip));
+        assertEquals("Cancel", screen.text(R.id.rs2_step_navigation_action_cancel));
+        assertEquals("Info", screen.text(R.id.rs2_step_navigation_action_info));
         assertFalse(screen.button("backward").isEnabled());
         assertTrue(screen.button("info").isEnabled());
     }

@@ -73,11 +73,12 @@ public class PerformTaskViewModel extends ViewModel {
      */
     public Map<String, ActionButtonViewModel> getActionButtons() {
         Map<String, ActionButtonViewModel> buttons = new LinkedHashMap<>();
-        buttons.put(ACTION_FORWARD, button(isLastStep() ? R.string.rs2_action_done : R.string.rs2_action_next, true));
-        buttons.put(ACTION_BACKWARD, button(R.string.rs2_action_back, stepIndex > 0));
-        buttons.put(ACTION_SKIP, button(R.string.rs2_action_skip, true));
-        buttons.put(ACTION_CANCEL, button(R.string.rs2_action_cancel, true));
-        buttons.put(ACTION_INFO, button(R.string.rs2_action_info, currentStep.getValue().getDetailText() != null));
+        buttons.put(ACTION_FORWARD, button(isLastStep()
+                ? R.string.rs2_navigation_action_forward_last_step : R.string.rs2_navigation_action_forward, true));
+        buttons.put(ACTION_BACKWARD, button(R.string.rs2_navigation_action_backward, stepIndex > 0));
+        buttons.put(ACTION_SKIP, button(R.string.rs2_navigation_action_skip, true));
+        buttons.put(ACTION_CANCEL, button(R.string.rs2_navigation_action_cancel, true));
+        buttons.put(ACTION_INFO, button(R.string.rs2_navigation_action_info, currentStep.getValue().getDetailText() != null));
         return buttons;
     }
 
