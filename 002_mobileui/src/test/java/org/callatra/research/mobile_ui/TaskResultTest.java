@@ -67,6 +67,24 @@ public class TaskResultTest {
     }
 
     @Test
+    public void keptAnswerIsShownAgainAndKept() throws IOException {
+        TaskScreen screen = new TaskScreen().click("forward").click("forward").click("forward");
+        answer(screen, "Tired").click("backward");
+        assertEquals("Tired", screen.text(R.id.rs2_step_answer));
+        JsonObject result = recorded(screen.click("forward").click("forward"));
+        assertEquals("Tired", result.getAsJsonObject("stepResults").getAsJsonObject("feeling")
+                .get("answer").getAsString());
+    }
+
+    @Test
+    public void typedAnswerOutlastsRecreation() {
+        TaskScreen screen = new TaskScreen().click("forward").click("forward").click("forward");
+        ((EditText) screen.activity.findViewById(R.id.rs2_step_answer)).setText("Tired");
+        assertEquals("Tired", screen.recreate().text(R.id.rs2_step_answer));
+        assertEquals("Thank you", screen.click("forward").title());
+    }
+
+    @Test
     public void skipKeepsNoResultForTheStep() throws IOException {
         TaskScreen screen = new TaskScreen().click("forward").click("forward").click("forward");
         answer(screen, "Tired").click("backward").click("skip");

@@ -12,18 +12,30 @@ import java.time.Duration;
 import org.callatra.research.mobile_ui.perform_task.PerformTaskActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The bundled task as a person sees it: started, clicked and read through the real app.
  */
 final class TaskScreen {
-    final PerformTaskActivity activity;
+    private final ActivityController<PerformTaskActivity> controller;
+    PerformTaskActivity activity;
 
     TaskScreen() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PerformTaskActivity.class)
                 .putExtra(PerformTaskActivity.EXTRA_TASK_IDENTIFIER, "sample_task");
-        activity = Robolectric.buildActivity(PerformTaskActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(PerformTaskActivity.class, intent).setup();
+        activity = controller.get();
         idleFor(Duration.ZERO);
+    }
+
+    /**
+     * Recreates the activity from its saved state, as a configuration change does.
+     */
+    TaskScreen recreate() {
+        activity = controller.recreate().get();
+        idleFor(Duration.ZERO);
+        return this;
     }
 
     static void idleFor(Duration duration) {

@@ -18,4 +18,8 @@ public class StepResult implements Result {
     public String getIdentifier() {
         return identifier;
     }
+
+    public String getAnswer() {
+        return answer;
+    }
 }

@@ -38,6 +38,7 @@ public class PerformTaskFragment extends Fragment implements HasSupportFragmentI
     PerformTaskViewModelFactory taskViewModelFactory;
 
     private PerformTaskViewModel taskViewModel;
+    private boolean stepFragmentRestored;
 
     @Override
     public void onAttach(Context context) {
@@ -59,10 +60,16 @@ public class PerformTaskFragment extends Fragment implements HasSupportFragmentI
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        taskViewModel.getCurrentStep().observe(getViewLifecycleOwner(), step ->
+        // A step fragment restored from saved state already shows the current step, with its input.
+        stepFragmentRestored = getChildFragmentManager().findFragmentById(R.id.rs2_step_container) != null;
+        taskViewModel.getCurrentStep().observe(getViewLifecycleOwner(), step -> {
+            if (!stepFragmentRestored) {
                 getChildFragmentManager().beginTransaction()
                         .replace(R.id.rs2_step_container, showStepFragmentFactory.create(step))
-                        .commit());
+                        .commit();
+            }
+            stepFragmentRestored = false;
+        });
         taskViewModel.getTaskFinished().observe(getViewLifecycleOwner(), completed -> {
             if (completed) {
                 requireContext().startService(new Intent(requireContext(), TaskResultService.class)
