@@ -2,6 +2,11 @@ package org.callatra.research.mobile_ui;
 
 /**
  * Resource-constant class whose nested classes map resource names to their integer identifiers.
+ * R2 holds only int constants in final nested classes, with no methods and no state. Each
+ * field is static final and set from an int literal, so Java treats it as a constant expression.
+ * It can serve as an annotation argument or a switch case label, and javac copies the number into
+ * every class that reads it instead of loading the field at run time. If a value here changes, any
+ * class compiled against the old value keeps the old number until it is recompiled too.
  */
 public final class R2 {
 
